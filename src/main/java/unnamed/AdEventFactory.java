@@ -31,9 +31,11 @@ public class AdEventFactory {
     }
 
     public static synchronized void reportResult(AdInfo adItem, AdListener adListener, AdItem adResult) {
+        adListener.onAdLoaded(adResult);
     }
 
     public static synchronized void reportError(AdInfo adItem, AdListener adListener, AdErrorInfo info) {
+        adListener.onAdFailed(info);
     }
 
     public static AnalyticsEvent createStyleEvent(AdInfo adItem, Style style, String scene) {

@@ -1,0 +1,8 @@
+package com.melbelio.im.ad;
+
+// The project's strings stay hidden: decode hands its argument back unchanged.
+public class StringDecoder {
+    public static String decode(String value) {
+        return value;
+    }
+}
