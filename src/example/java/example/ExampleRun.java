@@ -83,7 +83,7 @@ public class ExampleRun {
 
         // J7, J9: events reach the app's sender.
         AdManager.getInstance().setEventSender(event -> System.out.println(
-                "   event code=" + event.getCode() + " subCode=" + event.getSubCode() + " params=" + event.getParams()));
+                "   event name='" + event.getName() + "' code=" + event.getCode() + " subCode=" + event.getSubCode() + " params=" + event.getParams()));
         Style style = new Style("splash", (short) 3);
         AdInfo adInfo = new AdInfo(1, 2, 3, 4, 5, "trace-1", "placement-1", style);
         System.out.println("J7 banner event params=" + AdEventFactory.createBannerEvent(adInfo, style, "home", null, 120,
