@@ -207,10 +207,12 @@ public class AdEventFactory {
         event.put(StringDecoder.decode(""), name);
         event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
         event.put(StringDecoder.decode(""), label);
+        event.put(StringDecoder.decode(""), detail);
         event.put(StringDecoder.decode(""), adItem.getTraceId());
         if (duration > 0) {
             event.put(StringDecoder.decode(""), Long.valueOf(duration));
         }
+        event.put(StringDecoder.decode(""), extra);
         event.send();
     }
 }
