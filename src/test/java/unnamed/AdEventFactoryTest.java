@@ -69,15 +69,17 @@ public class AdEventFactoryTest {
     @Test
     public void sendsAnEventOrFlushesToTheAppsSenderAndDropsWithoutOne() {
         AdEventFactory.sendEvent(adInfo, style, "scene", "title", 100, "label", "detail", "extra");
+        AdEventFactory.sendEvent(adInfo, style, "scene", "title", 0, "label", "detail", "extra");
         AdEventFactory.flushPending();
 
-        assertEquals(2, sent.size());
+        assertEquals(3, sent.size());
         assertEquals("extra", lastPut(sent.get(0)));
-        assertEquals(Collections.emptyMap(), sent.get(1).getParams());
+        assertEquals("extra", lastPut(sent.get(1)));
+        assertEquals(Collections.emptyMap(), sent.get(2).getParams());
 
         AdManager.getInstance().setEventSender(null);
         AdEventFactory.flushPending();
-        assertEquals(2, sent.size());
+        assertEquals(3, sent.size());
     }
 
     @Test
