@@ -6,62 +6,62 @@ import com.im.fox.ad.style.Style;
 import com.melbelio.im.ad.StringDecoder;
 
 public class AdEventFactory {
-    private static AnalyticsEvent obtainEvent(String str) {
-        return AdManager.getInstance().createEvent(str);
+    private static AnalyticsEvent obtainEvent(String name) {
+        return AdManager.getInstance().createEvent(name);
     }
 
-    public static AnalyticsEvent createBannerEvent(AdInfo adItem, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra) {
+    public static AnalyticsEvent createBannerEvent(AdInfo adInfo, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra) {
         String name = resolveBannerName(style, bannerAd);
-        AdRuntime.getInstance().getTracker().recordShow(style, adItem);
+        AdRuntime.getInstance().getTracker().recordShow(style, adInfo);
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getRequestIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
         analyticsEvent.put(StringDecoder.decode(""), Long.valueOf(duration));
         analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
         analyticsEvent.put(StringDecoder.decode(""), label);
         analyticsEvent.put(StringDecoder.decode(""), detail);
-        analyticsEvent.put(StringDecoder.decode(""), adItem.getTraceId());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getTraceId());
         setExtras(analyticsEvent, firstExtra, secondExtra);
         return analyticsEvent;
     }
 
-    public static synchronized void reportResult(AdInfo adItem, AdListener adListener, AdItem adResult) {
-        adListener.onAdLoaded(adResult);
+    public static synchronized void reportResult(AdInfo adInfo, AdListener adListener, AdItem adItem) {
+        adListener.onAdLoaded(adItem);
     }
 
-    public static synchronized void reportError(AdInfo adItem, AdListener adListener, AdErrorInfo info) {
+    public static synchronized void reportError(AdInfo adInfo, AdListener adListener, AdErrorInfo info) {
         adListener.onAdFailed(info);
     }
 
-    public static AnalyticsEvent createStyleEvent(AdInfo adItem, Style style, String scene) {
-        return createNamedEvent(adItem, style, scene, style.getName());
+    public static AnalyticsEvent createStyleEvent(AdInfo adInfo, Style style, String scene) {
+        return createNamedEvent(adInfo, style, scene, style.getName());
     }
 
-    private static AnalyticsEvent createNamedEvent(AdInfo adItem, Style style, String scene, String name) {
+    private static AnalyticsEvent createNamedEvent(AdInfo adInfo, Style style, String scene, String name) {
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
         analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent createTimedEvent(AdInfo adItem, String scene, Style style, long duration) {
+    public static AnalyticsEvent createTimedEvent(AdInfo adInfo, String scene, Style style, long duration) {
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), Long.valueOf(duration));
         analyticsEvent.put(StringDecoder.decode(""), style.getName());
@@ -69,8 +69,8 @@ public class AdEventFactory {
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent createNamedBannerEvent(AdInfo adItem, Style style, String scene, Object bannerAd, long duration, String label, String detail) {
-        return buildEvent(adItem, style, scene, resolveBannerName(style, bannerAd), duration, label, detail);
+    public static AnalyticsEvent createNamedBannerEvent(AdInfo adInfo, Style style, String scene, Object bannerAd, long duration, String label, String detail) {
+        return buildEvent(adInfo, style, scene, resolveBannerName(style, bannerAd), duration, label, detail);
     }
 
     // Falls back to the style's name when the banner has no known name.
@@ -82,13 +82,13 @@ public class AdEventFactory {
         return name;
     }
 
-    private static AnalyticsEvent buildEvent(AdInfo adItem, Style style, String scene, String name, long duration, String label, String detail) {
+    private static AnalyticsEvent buildEvent(AdInfo adInfo, Style style, String scene, String name, long duration, String label, String detail) {
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
         analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
@@ -100,14 +100,14 @@ public class AdEventFactory {
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent createSimpleEvent(AdInfo adItem, Style style, String scene, String title, long duration, String label) {
+    public static AnalyticsEvent createSimpleEvent(AdInfo adInfo, Style style, String scene, String title, long duration, String label) {
         String name = resolveBannerName(style, null);
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
         analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
@@ -118,20 +118,20 @@ public class AdEventFactory {
         return analyticsEvent;
     }
 
-    public static AnalyticsEvent createFullBannerEvent(AdInfo adItem, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra, String note) {
+    public static AnalyticsEvent createFullBannerEvent(AdInfo adInfo, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra, String note) {
         String name = resolveBannerName(style, bannerAd);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getRequestIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), name);
         event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
-        event.put(StringDecoder.decode(""), adItem.getTraceId());
+        event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
             event.put(StringDecoder.decode(""), Long.valueOf(duration));
         }
@@ -142,42 +142,42 @@ public class AdEventFactory {
         return event;
     }
 
-    public static AnalyticsEvent createTrackedBannerEvent(AdInfo adItem, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra) {
+    public static AnalyticsEvent createTrackedBannerEvent(AdInfo adInfo, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra) {
         String name = resolveBannerName(style, bannerAd);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getRequestIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), name);
         event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
-        event.put(StringDecoder.decode(""), adItem.getTraceId());
+        event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
             event.put(StringDecoder.decode(""), Long.valueOf(duration));
         }
         setExtras(event, firstExtra, secondExtra);
-        AdRuntime.getInstance().getTracker().recordClick(style, adItem);
+        AdRuntime.getInstance().getTracker().recordClick(style, adInfo);
         return event;
     }
 
-    public static AnalyticsEvent createStartedEvent(AdInfo adItem, Style style, String scene, long duration, String label, String detail, String firstExtra, String secondExtra) {
-        AdRuntime.getInstance().getTracker().recordRequest(style, adItem);
+    public static AnalyticsEvent createStartedEvent(AdInfo adInfo, Style style, String scene, long duration, String label, String detail, String firstExtra, String secondExtra) {
+        AdRuntime.getInstance().getTracker().recordRequest(style, adInfo);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getRequestIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), style.getName());
         event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
-        event.put(StringDecoder.decode(""), adItem.getTraceId());
+        event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
             event.put(StringDecoder.decode(""), Long.valueOf(duration));
         }
@@ -195,20 +195,20 @@ public class AdEventFactory {
     }
 
     // Builds the event and sends it right away.
-    public static void sendEvent(AdInfo adItem, Style style, String scene, String title, long duration, String label, String detail, String extra) {
+    public static void sendEvent(AdInfo adInfo, Style style, String scene, String title, long duration, String label, String detail, String extra) {
         String name = resolveBannerName(style, null);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adItem.getIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), name);
         event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
-        event.put(StringDecoder.decode(""), adItem.getTraceId());
+        event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
             event.put(StringDecoder.decode(""), Long.valueOf(duration));
         }
