@@ -14,15 +14,15 @@ public class AdEventFactory {
         String name = resolveBannerName(style, bannerAd);
         AdRuntime.getInstance().getTracker().recordShow(style, adInfo);
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getAdType());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPriority());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getRequestIndex());
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
-        analyticsEvent.put(StringDecoder.decode(""), Long.valueOf(duration));
-        analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        analyticsEvent.put(StringDecoder.decode(""), duration);
+        analyticsEvent.put(StringDecoder.decode(""), style.getSourceId());
         analyticsEvent.put(StringDecoder.decode(""), label);
         analyticsEvent.put(StringDecoder.decode(""), detail);
         analyticsEvent.put(StringDecoder.decode(""), adInfo.getTraceId());
@@ -44,28 +44,28 @@ public class AdEventFactory {
 
     private static AnalyticsEvent createNamedEvent(AdInfo adInfo, Style style, String scene, String name) {
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getAdType());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPriority());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
-        analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        analyticsEvent.put(StringDecoder.decode(""), style.getSourceId());
         return analyticsEvent;
     }
 
     public static AnalyticsEvent createTimedEvent(AdInfo adInfo, String scene, Style style, long duration) {
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getAdType());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPriority());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
         analyticsEvent.put(StringDecoder.decode(""), scene);
-        analyticsEvent.put(StringDecoder.decode(""), Long.valueOf(duration));
+        analyticsEvent.put(StringDecoder.decode(""), duration);
         analyticsEvent.put(StringDecoder.decode(""), style.getName());
-        analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        analyticsEvent.put(StringDecoder.decode(""), style.getSourceId());
         return analyticsEvent;
     }
 
@@ -84,18 +84,18 @@ public class AdEventFactory {
 
     private static AnalyticsEvent buildEvent(AdInfo adInfo, Style style, String scene, String name, long duration, String label, String detail) {
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getAdType());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPriority());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
-        analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        analyticsEvent.put(StringDecoder.decode(""), style.getSourceId());
         analyticsEvent.put(StringDecoder.decode(""), label);
         analyticsEvent.put(StringDecoder.decode(""), detail);
         if (duration > 0) {
-            analyticsEvent.put(StringDecoder.decode(""), Long.valueOf(duration));
+            analyticsEvent.put(StringDecoder.decode(""), duration);
         }
         return analyticsEvent;
     }
@@ -103,17 +103,17 @@ public class AdEventFactory {
     public static AnalyticsEvent createSimpleEvent(AdInfo adInfo, Style style, String scene, String title, long duration, String label) {
         String name = resolveBannerName(style, null);
         AnalyticsEvent analyticsEvent = obtainEvent(StringDecoder.decode(""));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        analyticsEvent.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getAdType());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getPriority());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
+        analyticsEvent.put(StringDecoder.decode(""), adInfo.getIndex());
         analyticsEvent.put(StringDecoder.decode(""), scene);
         analyticsEvent.put(StringDecoder.decode(""), name);
-        analyticsEvent.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        analyticsEvent.put(StringDecoder.decode(""), style.getSourceId());
         analyticsEvent.put(StringDecoder.decode(""), label);
         if (duration > 0) {
-            analyticsEvent.put(StringDecoder.decode(""), Long.valueOf(duration));
+            analyticsEvent.put(StringDecoder.decode(""), duration);
         }
         return analyticsEvent;
     }
@@ -121,19 +121,19 @@ public class AdEventFactory {
     public static AnalyticsEvent createFullBannerEvent(AdInfo adInfo, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra, String note) {
         String name = resolveBannerName(style, bannerAd);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
+        event.put(StringDecoder.decode(""), adInfo.getAdType());
+        event.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        event.put(StringDecoder.decode(""), adInfo.getPriority());
+        event.put(StringDecoder.decode(""), adInfo.getIndex());
+        event.put(StringDecoder.decode(""), adInfo.getRequestIndex());
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), name);
-        event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        event.put(StringDecoder.decode(""), style.getSourceId());
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
         event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
-            event.put(StringDecoder.decode(""), Long.valueOf(duration));
+            event.put(StringDecoder.decode(""), duration);
         }
         setExtras(event, firstExtra, secondExtra);
         if (!TextUtils.isEmpty(note)) {
@@ -145,19 +145,19 @@ public class AdEventFactory {
     public static AnalyticsEvent createTrackedBannerEvent(AdInfo adInfo, Style style, String scene, Object bannerAd, long duration, String label, String detail, String firstExtra, String secondExtra) {
         String name = resolveBannerName(style, bannerAd);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
+        event.put(StringDecoder.decode(""), adInfo.getAdType());
+        event.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        event.put(StringDecoder.decode(""), adInfo.getPriority());
+        event.put(StringDecoder.decode(""), adInfo.getIndex());
+        event.put(StringDecoder.decode(""), adInfo.getRequestIndex());
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), name);
-        event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        event.put(StringDecoder.decode(""), style.getSourceId());
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
         event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
-            event.put(StringDecoder.decode(""), Long.valueOf(duration));
+            event.put(StringDecoder.decode(""), duration);
         }
         setExtras(event, firstExtra, secondExtra);
         AdRuntime.getInstance().getTracker().recordClick(style, adInfo);
@@ -167,19 +167,19 @@ public class AdEventFactory {
     public static AnalyticsEvent createStartedEvent(AdInfo adInfo, Style style, String scene, long duration, String label, String detail, String firstExtra, String secondExtra) {
         AdRuntime.getInstance().getTracker().recordRequest(style, adInfo);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getRequestIndex()));
+        event.put(StringDecoder.decode(""), adInfo.getAdType());
+        event.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        event.put(StringDecoder.decode(""), adInfo.getPriority());
+        event.put(StringDecoder.decode(""), adInfo.getIndex());
+        event.put(StringDecoder.decode(""), adInfo.getRequestIndex());
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), style.getName());
-        event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        event.put(StringDecoder.decode(""), style.getSourceId());
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
         event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
-            event.put(StringDecoder.decode(""), Long.valueOf(duration));
+            event.put(StringDecoder.decode(""), duration);
         }
         setExtras(event, firstExtra, secondExtra);
         return event;
@@ -198,19 +198,19 @@ public class AdEventFactory {
     public static void sendEvent(AdInfo adInfo, Style style, String scene, String title, long duration, String label, String detail, String extra) {
         String name = resolveBannerName(style, null);
         AnalyticsEvent event = obtainEvent(StringDecoder.decode(""));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getAdType()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPlatformId()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getPriority()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
-        event.put(StringDecoder.decode(""), Integer.valueOf(adInfo.getIndex()));
+        event.put(StringDecoder.decode(""), adInfo.getAdType());
+        event.put(StringDecoder.decode(""), adInfo.getPlatformId());
+        event.put(StringDecoder.decode(""), adInfo.getPriority());
+        event.put(StringDecoder.decode(""), adInfo.getIndex());
+        event.put(StringDecoder.decode(""), adInfo.getIndex());
         event.put(StringDecoder.decode(""), scene);
         event.put(StringDecoder.decode(""), name);
-        event.put(StringDecoder.decode(""), Short.valueOf(style.getSourceId()));
+        event.put(StringDecoder.decode(""), style.getSourceId());
         event.put(StringDecoder.decode(""), label);
         event.put(StringDecoder.decode(""), detail);
         event.put(StringDecoder.decode(""), adInfo.getTraceId());
         if (duration > 0) {
-            event.put(StringDecoder.decode(""), Long.valueOf(duration));
+            event.put(StringDecoder.decode(""), duration);
         }
         event.put(StringDecoder.decode(""), extra);
         event.send();
