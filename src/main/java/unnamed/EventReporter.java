@@ -223,6 +223,6 @@ public class EventReporter {
     }
 
     private static void logEvent(AnalyticsEvent event) {
-        Logger2.log(TextDecoder.decode(""), event.getParams().toString());
+        DebugLogger.log(TextDecoder.decode(""), event.getParams().toString());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class Logger2 {
+public class DebugLogger {
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }
