@@ -19,7 +19,7 @@ public class SplashAd extends BaseAdLoader {
                     splashController = new SplashAdController(new MBSplashAdapter(splashHandler));
                     splashController.setUnitId(unitId);
                     splashController.setAdConfig(adConfig);
-                    SplashAd.this.notifyLoaded(splashController);
+                    notifyLoaded(splashController);
                 }
 
                 @Override
