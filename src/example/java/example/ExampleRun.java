@@ -46,24 +46,24 @@ public class ExampleRun {
 
     @Test
     public void run() throws Exception {
-        // J1 to J4: a campaign and its rewards, every key hidden as "".
+        // A campaign and its rewards, every key hidden as "".
         JSONObject campaign = new JSONObject().put("", 1);
         FissionConfig config = new FissionConfig();
         config.parseFromJson(0, campaign);
-        System.out.println("J1 enabled=" + config.isEnabled() + " flagged=" + config.isFlagged()
+        System.out.println("campaign enabled=" + config.isEnabled() + " flagged=" + config.isFlagged()
                 + " text=" + config.getShareText() + " page=" + config.getPageSize());
         FissionExtendedConfig extended = new FissionExtendedConfig();
         extended.parseFromJson(0, campaign);
-        System.out.println("J2 " + extended);
+        System.out.println("extended campaign " + extended);
         JSONObject rewards = new JSONObject().put("", new JSONArray()
                 .put(new JSONObject().put("", 3)).put(new JSONObject().put("", 4)));
         FissionReward reward = new FissionReward().parseFromJson(rewards);
-        System.out.println("J3 unclaimed=" + reward.hasUnRewardAvailable() + " " + reward);
+        System.out.println("rewards unclaimed=" + reward.hasUnRewardAvailable() + " " + reward);
         RewardSummary summary = RewardSummary.fromReward(reward);
-        System.out.println("J4 ids=" + summary.getRewardIds() + " balances=" + summary.getRewardBalances()
+        System.out.println("claim ids=" + summary.getRewardIds() + " balances=" + summary.getRewardBalances()
                 + " json=" + summary.toJsonArray());
 
-        // J5: a share app registered in the package manager.
+        // A share app registered in the package manager.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentName shareApp = new ComponentName("com.example.share", "com.example.share.ShareActivity");
         ActivityInfo info = new ActivityInfo();
@@ -78,50 +78,50 @@ public class ExampleRun {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, config.getShareText());
         ResolveInfo resolved = activity.getPackageManager().queryIntentActivities(send, 0).get(0);
         ShareTarget target = new ShareTarget(activity, -1, send, resolved);
-        System.out.println("J5 " + target.getLabel() + " (" + target.getPackageName() + ") launched=" + target.launch()
+        System.out.println("share to " + target.getLabel() + " (" + target.getPackageName() + ") launched=" + target.launch()
                 + " started=" + shadowOf(activity).getNextStartedActivity().getComponent().flattenToShortString());
 
-        // J7, J9: events reach the app's sender.
+        // Events reach the app's sender.
         AdManager.getInstance().setEventSender(event -> System.out.println(
                 "   event name='" + event.getName() + "' code=" + event.getCode() + " subCode=" + event.getSubCode() + " params=" + event.getParams()));
         Style style = new Style("splash", (short) 3);
         AdInfo adInfo = new AdInfo(1, 2, 3, 4, 5, "trace-1", "placement-1", style);
-        System.out.println("J7 banner event params=" + AdEventFactory.createBannerEvent(adInfo, style, "home", null, 120,
+        System.out.println("banner event params=" + AdEventFactory.createBannerEvent(adInfo, style, "home", null, 120,
                 "label", "detail", "first", "second").getParams());
         AdEventFactory.sendEvent(adInfo, style, "home", "title", 120, "label", "detail", "extra");
         AdRequest request = new AdRequest(7, 8, true, "slot-1", "tag-1", Collections.singletonMap("source", "example"));
         request.getConfig().counters.firstCount = 1;
         request.getConfig().counters.secondCount = 2;
-        System.out.println("J9 request reported:");
+        System.out.println("request reported:");
         EventReporter.reportBasic(request);
 
-        // J10: a splash ad loaded, shown, clicked and closed.
+        // A splash ad loaded, shown, clicked and closed.
         SplashAdController[] loaded = new SplashAdController[1];
         AdListener listener = new AdListener() {
             @Override
             public void onAdLoaded(AdItem adItem) {
                 loaded[0] = (SplashAdController) adItem;
-                System.out.println("J10 loaded " + adItem.getId() + " ready=" + adItem.isReady());
+                System.out.println("splash loaded " + adItem.getId() + " ready=" + adItem.isReady());
             }
 
             @Override
             public void onAdFailed(AdErrorInfo errorInfo) {
-                System.out.println("J10 failed code=" + errorInfo.getCode() + " " + errorInfo.getMessage());
+                System.out.println("splash failed code=" + errorInfo.getCode() + " " + errorInfo.getMessage());
             }
 
             @Override
             public void onAdShown() {
-                System.out.println("J10 shown");
+                System.out.println("splash shown");
             }
 
             @Override
             public void onAdClicked() {
-                System.out.println("J10 clicked");
+                System.out.println("splash clicked");
             }
 
             @Override
             public void onAdClosed() {
-                System.out.println("J10 closed");
+                System.out.println("splash closed");
             }
         };
         new SplashAd().load("splash-unit", adInfo, listener);
@@ -130,10 +130,10 @@ public class ExampleRun {
         controller.show(container);
         container.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        System.out.println("J10 views left=" + container.getChildCount() + " ready=" + controller.isReady());
+        System.out.println("splash views left=" + container.getChildCount() + " ready=" + controller.isReady());
 
-        // J11: a task posted to the main thread.
-        ThreadUtils.post(() -> System.out.println("J11 ran on main thread=" + ThreadUtils.isMainThread()));
+        // A task posted to the main thread.
+        ThreadUtils.post(() -> System.out.println("task ran on main thread=" + ThreadUtils.isMainThread()));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
